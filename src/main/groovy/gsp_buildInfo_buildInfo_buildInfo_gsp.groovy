@@ -27,7 +27,6 @@ class gsp_buildInfo_buildInfo_buildInfo_gsp extends GroovyPage {
     }
 
     def run() {
-        Writer out = getOut()
         Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         printHtmlPart(0)

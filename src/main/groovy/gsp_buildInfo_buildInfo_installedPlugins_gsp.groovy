@@ -27,11 +27,9 @@ class gsp_buildInfo_buildInfo_installedPlugins_gsp extends GroovyPage {
     }
 
     def run() {
-        Writer out = getOut()
         Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         printHtmlPart(0)
-        int i = 0
 		 for (plugin in installedPlugins) { 
         // Entries need getKey and getValue, as Map entries do.
         def key = plugin.getKey()
@@ -41,7 +39,7 @@ class gsp_buildInfo_buildInfo_installedPlugins_gsp extends GroovyPage {
         printHtmlPart(2)
         ((GrailsPrintWriter) expressionOut).print(value)
         printHtmlPart(3)
-		 i++ } 
+		 } 
         printHtmlPart(4)
     }
 
