@@ -6,7 +6,6 @@
  */
 import org.codehaus.groovy.grails.plugins.metadata.GrailsPlugin
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 @GrailsPlugin(name = 'build-info', version = '1.2.8')
 class gsp_buildInfo_buildInfo_buildInfo_gsp extends GroovyPage {
@@ -42,7 +41,7 @@ class gsp_buildInfo_buildInfo_buildInfo_gsp extends GroovyPage {
         // label.
         invokeTag('message','g',6,['code':(key)],-1)
         printHtmlPart(3)
-        ((GrailsPrintWriter) expressionOut).print(value)
+        expressionOut.print(value)
         printHtmlPart(4)
 		 } 
         printHtmlPart(5)

@@ -6,7 +6,6 @@
  */
 import org.codehaus.groovy.grails.plugins.metadata.GrailsPlugin
 import org.codehaus.groovy.grails.web.pages.GroovyPage
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
 
 @GrailsPlugin(name = 'build-info', version = '1.2.8')
 class gsp_buildInfo_buildInfo_installedPlugins_gsp extends GroovyPage {
@@ -35,9 +34,9 @@ class gsp_buildInfo_buildInfo_installedPlugins_gsp extends GroovyPage {
         def key = plugin.getKey()
         def value = plugin.getValue()
         printHtmlPart(1)
-        ((GrailsPrintWriter) expressionOut).print(key)
+        expressionOut.print(key)
         printHtmlPart(2)
-        ((GrailsPrintWriter) expressionOut).print(value)
+        expressionOut.print(value)
         printHtmlPart(3)
 		 } 
         printHtmlPart(4)
