@@ -31,19 +31,19 @@ class gsp_buildInfo_buildInfo_buildInfo_gsp extends GroovyPage {
         printHtmlPart(0)
         invokeTag('message','g',1,['code':("plugin.title")],-1)
         printHtmlPart(1)
-		 // Each element must offer getKey and getValue, as a Map entry does. An empty collection
-		 // prints only the title and the closing fragment.
-		 for (property in buildInfoProperties) { 
-        def key = property.getKey()
-        def value = property.getValue()
-        printHtmlPart(2)
-        // The property key itself is the message code, so each key becomes its own translated
-        // label.
-        invokeTag('message','g',6,['code':(key)],-1)
-        printHtmlPart(3)
-        expressionOut.print(value)
-        printHtmlPart(4)
-		 } 
+        // Each element must offer getKey and getValue, as a Map entry does. An empty collection
+        // prints only the title and the closing fragment.
+        for (property in buildInfoProperties) {
+            def key = property.getKey()
+            def value = property.getValue()
+            printHtmlPart(2)
+            // The property key itself is the message code, so each key becomes its own translated
+            // label.
+            invokeTag('message','g',6,['code':(key)],-1)
+            printHtmlPart(3)
+            expressionOut.print(value)
+            printHtmlPart(4)
+        }
         printHtmlPart(5)
     }
 

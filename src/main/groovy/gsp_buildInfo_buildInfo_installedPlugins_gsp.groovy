@@ -29,16 +29,16 @@ class gsp_buildInfo_buildInfo_installedPlugins_gsp extends GroovyPage {
         Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
         printHtmlPart(0)
-		 for (plugin in installedPlugins) { 
-        // Entries need getKey and getValue, as Map entries do.
-        def key = plugin.getKey()
-        def value = plugin.getValue()
-        printHtmlPart(1)
-        expressionOut.print(key)
-        printHtmlPart(2)
-        expressionOut.print(value)
-        printHtmlPart(3)
-		 } 
+        for (plugin in installedPlugins) {
+            // Entries need getKey and getValue, as Map entries do.
+            def key = plugin.getKey()
+            def value = plugin.getValue()
+            printHtmlPart(1)
+            expressionOut.print(key)
+            printHtmlPart(2)
+            expressionOut.print(value)
+            printHtmlPart(3)
+        }
         printHtmlPart(4)
     }
 
