@@ -6,24 +6,18 @@
  */
 package org.codehaus.groovy.grails.web.pages
 
-import org.codehaus.groovy.grails.web.util.GrailsPrintWriter
-
 abstract class GroovyPage extends Script {
     Map jspTags
-    private GrailsPrintWriter out
+    private PrintWriter out
     private List<String> htmlParts
 
     void initRun(Writer target) {
-        out = new GrailsPrintWriter(target)
+        out = new PrintWriter(target)
         htmlParts = getClass().getResource(getClass().simpleName + '.html').readLines('UTF-8')
         init()
     }
 
     protected void init() {
-    }
-
-    Writer getOut() {
-        out
     }
 
     Writer getExpressionOut() {
